@@ -1,0 +1,4 @@
+package com.alnelia.notebook.bean;
+
+public class Note {
+}
