@@ -71,16 +71,16 @@ public class AdUtils {
     public static void showAdView(final Context context, ImageView img_ad) {
         // Chosen once and kept, so a click opens the link of the banner on screen rather than a
         // fresh random pick.
-        final int mShowAD = getBannelAD();
-        img_ad.setBackgroundResource(mShowAD);
+        final int shownAd = getBannelAD();
+        img_ad.setBackgroundResource(shownAd);
         img_ad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = getBannelUrl(mShowAD);
+                String url = getBannelUrl(shownAd);
                 if(!TextUtils.isEmpty(url)){
-                    Intent intent0 = new Intent(context, OrderDetailWeb.class);
-                    intent0.putExtra("url", url);
-                    context.startActivity(intent0);
+                    Intent intent = new Intent(context, OrderDetailWeb.class);
+                    intent.putExtra("url", url);
+                    context.startActivity(intent);
                 }
             }
         });
